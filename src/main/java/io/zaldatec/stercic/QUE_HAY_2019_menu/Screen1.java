@@ -958,6 +958,9 @@ public class Screen1 extends Form implements Runnable {
   }
   
   public void androidLogForm(final Object message) {
+    if (this.$Stdebug$Mnform$St != Boolean.FALSE) {
+      android.util.Log.i("Screen1", String.valueOf(message));
+    }
   }
   
   /**
