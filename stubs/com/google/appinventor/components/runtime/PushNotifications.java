@@ -1,9 +1,11 @@
 // Plain stand-in for the push notification service's component: the service itself is not rebuilt.
-// The subscription and its settings are kept in the app's SharedPreferences, so a later start sees them.
+// The subscription and its settings are kept in the app's SharedPreferences, so a later start sees
+// them; a change of subscription, which would go to the service, is written to the Android log.
 package com.google.appinventor.components.runtime;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.util.Log;
 
 public class PushNotifications implements Component {
   private final Form form;
@@ -29,6 +31,7 @@ public class PushNotifications implements Component {
 
   public void SetSubscription(final boolean subscribed) {
     this.settings.edit().putBoolean("subscribed", subscribed).apply();
+    Log.i("PushNotifications", subscribed ? "subscribed" : "unsubscribed");
   }
 
   public void EnableSound(final boolean enabled) {

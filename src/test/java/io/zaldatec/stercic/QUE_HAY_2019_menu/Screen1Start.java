@@ -38,10 +38,8 @@ import org.robolectric.android.controller.ActivityController;
 public class Screen1Start {
   @Test
   public void start() throws Exception {
-    final Intent launch = RuntimeEnvironment.getApplication().getPackageManager().getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
-    final Class<? extends Activity> screen = Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
-    show("start", Robolectric.buildActivity(screen, launch).setup().visible().get(), "target/screen1.png");
-    final Intent preview = new Intent(RuntimeEnvironment.getApplication(), ReplForm.class).putExtra(ReplForm.SCREEN, screen.getName());
+    show("start", Screens.start(), "target/screen1.png");
+    final Intent preview = new Intent(RuntimeEnvironment.getApplication(), ReplForm.class).putExtra(ReplForm.SCREEN, Screen1.class.getName());
     final ActivityController<ReplForm> companion = Robolectric.buildActivity(ReplForm.class, preview).setup().visible();
     show("live preview", companion.get(), "target/screen1-preview.png");
     companion.pause().stop().destroy();
