@@ -23,7 +23,7 @@ public class ModuleMethod extends Procedure {
   private void check(final int count) {
     final int most = this.numArgs >> 12;
     if (count < (this.numArgs & 0xFFF) || (most >= 0 && count > most)) {
-      throw this.wrongArguments(count);
+      throw wrongArguments(this, count);
     }
   }
 

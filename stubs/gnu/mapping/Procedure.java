@@ -9,33 +9,30 @@ import java.util.Map;
  * overrides the applies of the counts it takes, the others fail with a wrong-arguments error.
  */
 public abstract class Procedure {
-  private Map<Object, Object> properties;
+  private final Map<Object, Object> properties = new HashMap<>();
 
   public void setProperty(final Object key, final Object value) {
-    if (this.properties == null) {
-      this.properties = new HashMap<>();
-    }
     this.properties.put(key, value);
   }
 
   public Object apply0() throws Throwable {
-    throw wrongArguments(0);
+    throw wrongArguments(this, 0);
   }
 
   public Object apply1(final Object arg1) throws Throwable {
-    throw wrongArguments(1);
+    throw wrongArguments(this, 1);
   }
 
   public Object apply2(final Object arg1, final Object arg2) throws Throwable {
-    throw wrongArguments(2);
+    throw wrongArguments(this, 2);
   }
 
   public Object apply3(final Object arg1, final Object arg2, final Object arg3) throws Throwable {
-    throw wrongArguments(3);
+    throw wrongArguments(this, 3);
   }
 
   public Object apply4(final Object arg1, final Object arg2, final Object arg3, final Object arg4) throws Throwable {
-    throw wrongArguments(4);
+    throw wrongArguments(this, 4);
   }
 
   public Object applyN(final Object[] args) throws Throwable {
@@ -45,15 +42,11 @@ public abstract class Procedure {
       case 2: return this.apply2(args[0], args[1]);
       case 3: return this.apply3(args[0], args[1], args[2]);
       case 4: return this.apply4(args[0], args[1], args[2], args[3]);
-      default: throw wrongArguments(args.length);
+      default: throw wrongArguments(this, args.length);
     }
   }
 
   public static IllegalArgumentException wrongArguments(final Object procedure, final int count) {
     return new IllegalArgumentException("call to " + procedure + " has the wrong number of arguments (" + count + ")");
-  }
-
-  protected IllegalArgumentException wrongArguments(final int count) {
-    return wrongArguments(this, count);
   }
 }
