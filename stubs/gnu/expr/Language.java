@@ -3,9 +3,7 @@ package gnu.expr;
 
 /** A language whose conventions the running module uses. */
 public abstract class Language {
-  private static Language defaults;
-
+  /** Makes the language the default; Scheme is the only one here, so nothing depends on it. */
   public static void setDefaults(final Language language) {
-    defaults = language;
   }
 }

@@ -48,21 +48,26 @@ public class runtime implements Runnable {
     return (Form) $Stthis$Mnform$St;
   }
 
+  /** The component bound under that name in the current form. */
+  private static Object component(final Object componentName) {
+    return thisForm().lookupInFormEnvironment((Symbol) componentName);
+  }
+
   public static Object setAndCoerceProperty$Ex(final Object componentName, final Symbol propertyName, final Object value, final Symbol type) {
     final Object coerced = coerce(value, type);
     if (coerced == NOT_COERCIBLE) {
       throw new YailRuntimeError("Property setter was expecting a " + type + " value for " + propertyName + " of " + componentName + ", but got " + value, "Problem with property setter");
     }
-    return invoke(thisForm().lookupInFormEnvironment((Symbol) componentName), propertyName.toString(), new Object[] { coerced });
+    return invoke(component(componentName), propertyName.toString(), new Object[] { coerced });
   }
 
   public static Object getProperty$1(final Object componentName, final Symbol propertyName) {
-    return invoke(thisForm().lookupInFormEnvironment((Symbol) componentName), propertyName.toString(), new Object[0]);
+    return invoke(component(componentName), propertyName.toString(), new Object[0]);
   }
 
   public static Object callComponentMethod(final Object componentName, final Symbol methodName, final LList argList, final LList typeList) {
     final Object[] args = coerceArgs(argList, typeList, methodName.toString());
-    return invoke(thisForm().lookupInFormEnvironment((Symbol) componentName), methodName.toString(), args);
+    return invoke(component(componentName), methodName.toString(), args);
   }
 
   public static Object callYailPrimitive(final Object procedure, final LList argList, final LList typeList, final String name) throws Throwable {

@@ -2,6 +2,7 @@
 package com.google.appinventor.components.runtime;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.LinkedHashSet;
 import java.util.Map;
@@ -33,7 +34,7 @@ public class EventDispatcher {
    */
   public static boolean dispatchEvent(final Component component, final String eventName, final Object... args) {
     final HandlesEventDispatching delegate = component.getDispatchDelegate();
-    final Set<String> names = registrations.getOrDefault(delegate, new HashMap<>()).get(eventName);
+    final Set<String> names = registrations.getOrDefault(delegate, Collections.emptyMap()).get(eventName);
     boolean handled = false;
     if (names != null) {
       for (final String componentName : new ArrayList<>(names)) {
