@@ -14,7 +14,8 @@ import gnu.mapping.Symbol;
 
 /**
  * A screen. Its components stand in one column; floating views lie above it. On creation it
- * becomes the active form, builds itself through $define() and fires its Initialize event.
+ * becomes the active form, builds itself through $define() and fires its Initialize event; it
+ * becomes the active form again each time it resumes.
  */
 public abstract class Form extends Activity implements Component, ComponentContainer, HandlesEventDispatching {
   private static Form activeForm;
@@ -34,7 +35,13 @@ public abstract class Form extends Activity implements Component, ComponentConta
     EventDispatcher.dispatchEvent(this, "Initialize");
   }
 
-  /** The form whose creation is running or last ran. */
+  @Override
+  protected void onResume() {
+    super.onResume();
+    activeForm = this;
+  }
+
+  /** The form that was last created or resumed. */
   public static Form getActiveForm() {
     return activeForm;
   }

@@ -11,21 +11,28 @@ import gnu.mapping.Environment;
 import gnu.mapping.Symbol;
 import kawa.lib.misc;
 import kawa.standard.Scheme;
-import kawa.standard.require;
 
 public class ReplForm extends Form {
   /** The intent extra that names the class of the screen to preview. */
   public static final String SCREEN = "screen";
   private final Environment environment = Environment.make("companion");
 
-  /** Binds itself under the screen's name and runs the screen's body with the REPL flag on. */
+  /**
+   * Binds itself under the screen's name and runs the body of a new instance of the screen's
+   * module with the REPL flag on, so that a screen the app is showing keeps its own bindings.
+   */
   @Override
   public void $define() {
     runtime.$Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.TRUE;
     runtime.setThisForm();
     final String screen = this.getIntent().getStringExtra(SCREEN);
     this.addToFormEnvironment(misc.string$To$Symbol(screen.substring(screen.lastIndexOf('.') + 1)), this);
-    ((Runnable) require.find(screen)).run();
+    try {
+      ((Runnable) Class.forName(screen).getConstructor().newInstance()).run();
+    }
+    catch (ReflectiveOperationException e) {
+      throw new RuntimeException(e);
+    }
   }
 
   @Override

@@ -153,6 +153,7 @@ public class Screen1JobsTest {
 
   @Test
   public void livePreviewBuildsTheSameScreenOnTheCompanion() {
+    final ActivityController<Screen1> app = Robolectric.buildActivity(Screen1.class).setup().pause();
     final Intent intent = new Intent(RuntimeEnvironment.getApplication(), ReplForm.class).putExtra(ReplForm.SCREEN, Screen1.class.getName());
     final ActivityController<ReplForm> companion = Robolectric.buildActivity(ReplForm.class, intent).setup();
     try {
@@ -179,5 +180,8 @@ public class Screen1JobsTest {
       companion.pause().stop().destroy();
     }
     assertEquals(Boolean.FALSE, runtime.$Stthis$Mnis$Mnthe$Mnrepl$St);
+    // Back on the app that ran before the preview, its own screen answers a tap.
+    tap(app.resume().get().iCapa.getView());
+    assertTapped(app.get(), "https://agenda.example/app-agregar", app.get().iCapa, app.get().iDestacados, app.get().iTodos);
   }
 }
