@@ -63,8 +63,8 @@ public class Screen1 extends Form implements Runnable {
   public static Screen1 Screen1;
   static ModuleMethod nullValueThunk;
   static ModuleMethod afterCreationThunk;
-  static ModuleMethod replInitThunk;
-  static ModuleMethod componentInitThunk;
+  static ModuleMethod visorWeb1ReplInit;
+  static ModuleMethod visorWeb1Init;
   static ModuleMethod progressbarReplInit;
   static ModuleMethod progressbarInit;
   static ModuleMethod disposicionReplInit;
@@ -190,7 +190,7 @@ public class Screen1 extends Form implements Runnable {
   static final IntNum textAlignmentValue;
   static final SimpleSymbol textAlignmentSymbol;
   static final SimpleSymbol textPropertySymbol;
-  static final IntNum widthFillValue;
+  static final IntNum iDestacadosWidthValue;
   static final IntNum fontTypefaceValue;
   static final SimpleSymbol fontTypefaceSymbol;
   static final IntNum fontSizeValue40;
@@ -401,12 +401,12 @@ public class Screen1 extends Form implements Runnable {
     // component symbol as the field name, so each symbol string must equal its field name exactly.
     this.VisorWeb1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(this.form$Mnname$Mnsymbol, io.zaldatec.stercic.QUE_HAY_2019_menu.Screen1.webViewerClassName, io.zaldatec.stercic.QUE_HAY_2019_menu.Screen1.visorWeb1Symbol, io.zaldatec.stercic.QUE_HAY_2019_menu.Screen1.replInitThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(this.form$Mnname$Mnsymbol, io.zaldatec.stercic.QUE_HAY_2019_menu.Screen1.webViewerClassName, io.zaldatec.stercic.QUE_HAY_2019_menu.Screen1.visorWeb1Symbol, io.zaldatec.stercic.QUE_HAY_2019_menu.Screen1.visorWeb1ReplInit), $result);
     }
     else {
       // Queue entry layout is (container, class name, component symbol, init thunk). All WebViewer
       // name constants hold the same class name, so either one would create the same type.
-      this.addToComponents(this.form$Mnname$Mnsymbol, io.zaldatec.stercic.QUE_HAY_2019_menu.Screen1.webViewerClassNameForZoom, io.zaldatec.stercic.QUE_HAY_2019_menu.Screen1.visorWeb1Symbol, io.zaldatec.stercic.QUE_HAY_2019_menu.Screen1.componentInitThunk);
+      this.addToComponents(this.form$Mnname$Mnsymbol, io.zaldatec.stercic.QUE_HAY_2019_menu.Screen1.webViewerClassNameForZoom, io.zaldatec.stercic.QUE_HAY_2019_menu.Screen1.visorWeb1Symbol, io.zaldatec.stercic.QUE_HAY_2019_menu.Screen1.visorWeb1Init);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(io.zaldatec.stercic.QUE_HAY_2019_menu.Screen1.visorWeb1ProgressChangedSymbol, this.VisorWeb1$ProgressChanged);
@@ -708,7 +708,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(iDestacadosSymbol, clickableSymbol, Boolean.TRUE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(iDestacadosSymbol, fontSizeSymbol, fontSizeValue40, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(iDestacadosSymbol, fontTypefaceSymbol, fontTypefaceValue, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(iDestacadosSymbol, widthSymbol, widthFillValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(iDestacadosSymbol, widthSymbol, iDestacadosWidthValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(iDestacadosSymbol, textPropertySymbol, "\uf06a", textSymbol);
     runtime.setAndCoerceProperty$Ex(iDestacadosSymbol, textAlignmentSymbol, textAlignmentValue, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(iDestacadosSymbol, textColorSymbol, iDestacadosInitialColor, numberTypeSymbol);
@@ -718,7 +718,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(iDestacadosSymbol, clickableSymbol, Boolean.TRUE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(iDestacadosSymbol, fontSizeSymbol, fontSizeValue40, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(iDestacadosSymbol, fontTypefaceSymbol, fontTypefaceValue, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(iDestacadosSymbol, widthSymbol, widthFillValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(iDestacadosSymbol, widthSymbol, iDestacadosWidthValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(iDestacadosSymbol, textPropertySymbol, "\uf06a", textSymbol);
     runtime.setAndCoerceProperty$Ex(iDestacadosSymbol, textAlignmentSymbol, textAlignmentValue, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(iDestacadosSymbol, textColorSymbol, iDestacadosInitialColor, numberTypeSymbol);
@@ -1314,8 +1314,8 @@ public class Screen1 extends Form implements Runnable {
     io.zaldatec.stercic.QUE_HAY_2019_menu.Screen1.afterCreationThunk = new ModuleMethod($main$frame, 19, null, 0);
     this.Screen1$BackPressed = new ModuleMethod($main$frame, 20, io.zaldatec.stercic.QUE_HAY_2019_menu.Screen1.screen1BackPressedSymbol, 0);
     this.Screen1$Initialize = new ModuleMethod($main$frame, 21, io.zaldatec.stercic.QUE_HAY_2019_menu.Screen1.screen1InitializeSymbol, 0);
-    io.zaldatec.stercic.QUE_HAY_2019_menu.Screen1.replInitThunk = new ModuleMethod($main$frame, 22, null, 0);
-    io.zaldatec.stercic.QUE_HAY_2019_menu.Screen1.componentInitThunk = new ModuleMethod($main$frame, 23, null, 0);
+    io.zaldatec.stercic.QUE_HAY_2019_menu.Screen1.visorWeb1ReplInit = new ModuleMethod($main$frame, 22, null, 0);
+    io.zaldatec.stercic.QUE_HAY_2019_menu.Screen1.visorWeb1Init = new ModuleMethod($main$frame, 23, null, 0);
     this.VisorWeb1$ProgressChanged = new ModuleMethod($main$frame, 24, io.zaldatec.stercic.QUE_HAY_2019_menu.Screen1.visorWeb1ProgressChangedSymbol, 4097);
     this.VisorWeb1$PageLoaded = new ModuleMethod($main$frame, 25, io.zaldatec.stercic.QUE_HAY_2019_menu.Screen1.visorWeb1PageLoadedSymbol, 0);
     io.zaldatec.stercic.QUE_HAY_2019_menu.Screen1.progressbarReplInit = new ModuleMethod($main$frame, 26, null, 0);
@@ -1408,8 +1408,8 @@ public class Screen1 extends Form implements Runnable {
     io.zaldatec.stercic.QUE_HAY_2019_menu.Screen1.fabInit = null;
     io.zaldatec.stercic.QUE_HAY_2019_menu.Screen1.compartirReplInit = null;
     io.zaldatec.stercic.QUE_HAY_2019_menu.Screen1.compartirInit = null;
-    io.zaldatec.stercic.QUE_HAY_2019_menu.Screen1.replInitThunk = null;
-    io.zaldatec.stercic.QUE_HAY_2019_menu.Screen1.componentInitThunk = null;
+    io.zaldatec.stercic.QUE_HAY_2019_menu.Screen1.visorWeb1ReplInit = null;
+    io.zaldatec.stercic.QUE_HAY_2019_menu.Screen1.visorWeb1Init = null;
     io.zaldatec.stercic.QUE_HAY_2019_menu.Screen1.progressbarReplInit = null;
     io.zaldatec.stercic.QUE_HAY_2019_menu.Screen1.progressbarInit = null;
     io.zaldatec.stercic.QUE_HAY_2019_menu.Screen1.disposicionReplInit = null;
@@ -1525,7 +1525,7 @@ public class Screen1 extends Form implements Runnable {
       textAlignmentValue = IntNum.make(1);
       textAlignmentSymbol = (SimpleSymbol)new SimpleSymbol("TextAlignment").readResolve();
       textPropertySymbol = (SimpleSymbol)new SimpleSymbol("Text").readResolve();
-      widthFillValue = IntNum.make(-1033);
+      iDestacadosWidthValue = IntNum.make(-1033);
       fontTypefaceValue = IntNum.make(6);
       fontTypefaceSymbol = (SimpleSymbol)new SimpleSymbol("FontTypeface").readResolve();
       fontSizeValue40 = IntNum.make(40);
