@@ -108,8 +108,8 @@ public class Screen1 extends Form implements Runnable {
   static final FString sharingClassNameForCompartir;
   static final SimpleSymbol floatingActionButton1ClickSymbol;
   static final SimpleSymbol textSymbol;
-  static final PairWithPosition shareMessageLocation;
-  static final PairWithPosition joinArgumentsForm;
+  static final PairWithPosition shareMessageArgumentTypes;
+  static final PairWithPosition joinArgumentTypes;
   static final SimpleSymbol currentUrlSymbol;
   static final SimpleSymbol shareMessageSymbol;
   static final SimpleSymbol compartir1Symbol;
@@ -159,7 +159,7 @@ public class Screen1 extends Form implements Runnable {
   static final IntNum iTodosInactiveColorOnCapa;
   static final IntNum iDestacadosInactiveColorOnCapa;
   static final IntNum iCapaActiveColor;
-  static final PairWithPosition iCapaClickLocation;
+  static final PairWithPosition iCapaGoToUrlArgumentTypes;
   static final FString labelClassNameForICapa;
   static final IntNum iCapaInitialColor;
   static final IntNum iCapaWidthValue;
@@ -168,7 +168,7 @@ public class Screen1 extends Form implements Runnable {
   static final IntNum iDestacadosInactiveColorOnTodos;
   static final IntNum iCapaInactiveColorOnTodos;
   static final IntNum iTodosActiveColor;
-  static final PairWithPosition iTodosClickLocation;
+  static final PairWithPosition iTodosGoToUrlArgumentTypes;
   static final FString labelClassNameForITodos;
   static final IntNum iTodosInitialColor;
   static final SimpleSymbol marqueeSymbol;
@@ -182,7 +182,7 @@ public class Screen1 extends Form implements Runnable {
   static final IntNum iCapaInactiveColorOnDestacados;
   static final SimpleSymbol iCapaSymbol;
   static final IntNum iDestacadosActiveColor;
-  static final PairWithPosition goToUrlLocationDestacados;
+  static final PairWithPosition iDestacadosGoToUrlArgumentTypes;
   static final SimpleSymbol goToUrlSymbol;
   static final FString labelClassNameForIDestacados;
   static final IntNum iDestacadosInitialColor;
@@ -232,7 +232,7 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol enableSoundSymbol;
   static final SimpleSymbol setSubscriptionSymbol;
   static final SimpleSymbol booleanTypeSymbol;
-  static final PairWithPosition notCallLocation;
+  static final PairWithPosition notArgumentTypes;
   static final SimpleSymbol getSubscriptionStatusSymbol;
   static final SimpleSymbol pushNotifications1Symbol;
   static final SimpleSymbol backPressedSymbol;
@@ -631,7 +631,7 @@ public class Screen1 extends Form implements Runnable {
   public Object Screen1$Initialize() throws Throwable {
     runtime.setThisForm();
     // Subscribe to push notifications only if not subscribed yet
-    if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.getProperty$1(pushNotifications1Symbol, getSubscriptionStatusSymbol)), notCallLocation, "not") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.getProperty$1(pushNotifications1Symbol, getSubscriptionStatusSymbol)), notArgumentTypes, "not") != Boolean.FALSE) {
       // Reached only when GetSubscriptionStatus is FALSE, because YAIL "not" of any non-FALSE
       // value is FALSE. An already subscribed device is not subscribed again.
       runtime.setAndCoerceProperty$Ex(pushNotifications1Symbol, setSubscriptionSymbol, Boolean.TRUE, booleanTypeSymbol);
@@ -730,7 +730,7 @@ public class Screen1 extends Form implements Runnable {
    */
   public Object iDestacados$Click() {
     runtime.setThisForm();
-    runtime.callComponentMethod(visorWeb1Symbol, goToUrlSymbol, LList.list1("https://agenda.example/app-destacados"), goToUrlLocationDestacados);
+    runtime.callComponentMethod(visorWeb1Symbol, goToUrlSymbol, LList.list1("https://agenda.example/app-destacados"), iDestacadosGoToUrlArgumentTypes);
     // The three click handlers together keep one rule: the clicked icon gets the active colour and
     // the other two get the inactive one. A new icon would need its colour set in all three
     // handlers.
@@ -766,7 +766,7 @@ public class Screen1 extends Form implements Runnable {
    */
   public Object iTodos$Click() {
     runtime.setThisForm();
-    runtime.callComponentMethod(visorWeb1Symbol, goToUrlSymbol, LList.list1("https://agenda.example/app-eventos"), iTodosClickLocation);
+    runtime.callComponentMethod(visorWeb1Symbol, goToUrlSymbol, LList.list1("https://agenda.example/app-eventos"), iTodosGoToUrlArgumentTypes);
     runtime.setAndCoerceProperty$Ex(iTodosSymbol, textColorSymbol, iTodosActiveColor, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(iCapaSymbol, textColorSymbol, iCapaInactiveColorOnTodos, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(iDestacadosSymbol, textColorSymbol, iDestacadosInactiveColorOnTodos, numberTypeSymbol);
@@ -797,7 +797,7 @@ public class Screen1 extends Form implements Runnable {
    */
   public Object iCapa$Click() {
     runtime.setThisForm();
-    runtime.callComponentMethod(visorWeb1Symbol, goToUrlSymbol, LList.list1("https://agenda.example/app-agregar"), iCapaClickLocation);
+    runtime.callComponentMethod(visorWeb1Symbol, goToUrlSymbol, LList.list1("https://agenda.example/app-agregar"), iCapaGoToUrlArgumentTypes);
     runtime.setAndCoerceProperty$Ex(iCapaSymbol, textColorSymbol, iCapaActiveColor, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(iDestacadosSymbol, textColorSymbol, iDestacadosInactiveColorOnCapa, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(iTodosSymbol, textColorSymbol, iTodosInactiveColorOnCapa, numberTypeSymbol);
@@ -938,7 +938,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.setThisForm();
     // string-append joins the three parts with no separator. For example, "…: " + "X" + "Agenda…"
     // gives "…: XAgenda…".
-    return runtime.callComponentMethod(compartir1Symbol, shareMessageSymbol, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("Quiero compartir contigo este evento: ", runtime.getProperty$1(visorWeb1Symbol, currentUrlSymbol), "Agenda Cultural CARTELERA"), joinArgumentsForm, "join")), shareMessageLocation);
+    return runtime.callComponentMethod(compartir1Symbol, shareMessageSymbol, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("Quiero compartir contigo este evento: ", runtime.getProperty$1(visorWeb1Symbol, currentUrlSymbol), "Agenda Cultural CARTELERA"), joinArgumentTypes, "join")), shareMessageArgumentTypes);
   }
   
   static Object setCompartirReplProperties() {
@@ -1438,10 +1438,10 @@ public class Screen1 extends Form implements Runnable {
       sharingClassNameForCompartir = new FString("com.google.appinventor.components.runtime.Sharing");
       floatingActionButton1ClickSymbol = (SimpleSymbol)new SimpleSymbol("Floating_Action_Button1$Click").readResolve();
       textSymbol = (SimpleSymbol)new SimpleSymbol("text").readResolve();
-      // The source-position pairs are passed to callComponentMethod and callYailPrimitive to tie a
-      // call site to a source location. They carry no values used in the calls.
-      shareMessageLocation = PairWithPosition.make(io.zaldatec.stercic.QUE_HAY_2019_menu.Screen1.textSymbol, LList.Empty, "/tmp/1572142826761_0.8176699068091168-0/youngandroidproject/../src/io/zaldatec/appdev/AGENDA_2019_menu/Screen1.yail", 1024270);
-      joinArgumentsForm = PairWithPosition.make(io.zaldatec.stercic.QUE_HAY_2019_menu.Screen1.textSymbol, PairWithPosition.make(io.zaldatec.stercic.QUE_HAY_2019_menu.Screen1.textSymbol, PairWithPosition.make(io.zaldatec.stercic.QUE_HAY_2019_menu.Screen1.textSymbol, LList.Empty, "/tmp/1572142826761_0.8176699068091168-0/youngandroidproject/../src/io/zaldatec/appdev/AGENDA_2019_menu/Screen1.yail", 1024253), "/tmp/1572142826761_0.8176699068091168-0/youngandroidproject/../src/io/zaldatec/appdev/AGENDA_2019_menu/Screen1.yail", 1024248), "/tmp/1572142826761_0.8176699068091168-0/youngandroidproject/../src/io/zaldatec/appdev/AGENDA_2019_menu/Screen1.yail", 1024242);
+      // The argument-type lists of callComponentMethod and callYailPrimitive: the type that each
+      // argument is coerced to. Their pairs also keep the source position they were read from.
+      shareMessageArgumentTypes = PairWithPosition.make(io.zaldatec.stercic.QUE_HAY_2019_menu.Screen1.textSymbol, LList.Empty, "/tmp/1572142826761_0.8176699068091168-0/youngandroidproject/../src/io/zaldatec/appdev/AGENDA_2019_menu/Screen1.yail", 1024270);
+      joinArgumentTypes = PairWithPosition.make(io.zaldatec.stercic.QUE_HAY_2019_menu.Screen1.textSymbol, PairWithPosition.make(io.zaldatec.stercic.QUE_HAY_2019_menu.Screen1.textSymbol, PairWithPosition.make(io.zaldatec.stercic.QUE_HAY_2019_menu.Screen1.textSymbol, LList.Empty, "/tmp/1572142826761_0.8176699068091168-0/youngandroidproject/../src/io/zaldatec/appdev/AGENDA_2019_menu/Screen1.yail", 1024253), "/tmp/1572142826761_0.8176699068091168-0/youngandroidproject/../src/io/zaldatec/appdev/AGENDA_2019_menu/Screen1.yail", 1024248), "/tmp/1572142826761_0.8176699068091168-0/youngandroidproject/../src/io/zaldatec/appdev/AGENDA_2019_menu/Screen1.yail", 1024242);
       currentUrlSymbol = (SimpleSymbol)new SimpleSymbol("CurrentUrl").readResolve();
       shareMessageSymbol = (SimpleSymbol)new SimpleSymbol("ShareMessage").readResolve();
       compartir1Symbol = (SimpleSymbol)new SimpleSymbol("Compartir1").readResolve();
@@ -1494,7 +1494,7 @@ public class Screen1 extends Form implements Runnable {
       iTodosInactiveColorOnCapa = IntNum.make(-3355444);
       iDestacadosInactiveColorOnCapa = IntNum.make(-3355444);
       iCapaActiveColor = IntNum.make(-3407872);
-      iCapaClickLocation = PairWithPosition.make(io.zaldatec.stercic.QUE_HAY_2019_menu.Screen1.textSymbol, LList.Empty, "/tmp/1572142826761_0.8176699068091168-0/youngandroidproject/../src/io/zaldatec/appdev/AGENDA_2019_menu/Screen1.yail", 544870);
+      iCapaGoToUrlArgumentTypes = PairWithPosition.make(io.zaldatec.stercic.QUE_HAY_2019_menu.Screen1.textSymbol, LList.Empty, "/tmp/1572142826761_0.8176699068091168-0/youngandroidproject/../src/io/zaldatec/appdev/AGENDA_2019_menu/Screen1.yail", 544870);
       labelClassNameForICapa = new FString("com.google.appinventor.components.runtime.Label");
       iCapaInitialColor = IntNum.make(new int[] { -1118482, 0 });
       iCapaWidthValue = IntNum.make(-1033);
@@ -1503,7 +1503,7 @@ public class Screen1 extends Form implements Runnable {
       iDestacadosInactiveColorOnTodos = IntNum.make(-3355444);
       iCapaInactiveColorOnTodos = IntNum.make(-3355444);
       iTodosActiveColor = IntNum.make(-3407872);
-      iTodosClickLocation = PairWithPosition.make(io.zaldatec.stercic.QUE_HAY_2019_menu.Screen1.textSymbol, LList.Empty, "/tmp/1572142826761_0.8176699068091168-0/youngandroidproject/../src/io/zaldatec/appdev/AGENDA_2019_menu/Screen1.yail", 458854);
+      iTodosGoToUrlArgumentTypes = PairWithPosition.make(io.zaldatec.stercic.QUE_HAY_2019_menu.Screen1.textSymbol, LList.Empty, "/tmp/1572142826761_0.8176699068091168-0/youngandroidproject/../src/io/zaldatec/appdev/AGENDA_2019_menu/Screen1.yail", 458854);
       labelClassNameForITodos = new FString("com.google.appinventor.components.runtime.Label");
       iTodosInitialColor = IntNum.make(new int[] { -1118482, 0 });
       marqueeSymbol = (SimpleSymbol)new SimpleSymbol("Marquee").readResolve();
@@ -1517,7 +1517,7 @@ public class Screen1 extends Form implements Runnable {
       iCapaInactiveColorOnDestacados = IntNum.make(-3355444);
       iCapaSymbol = (SimpleSymbol)new SimpleSymbol("iCapa").readResolve();
       iDestacadosActiveColor = IntNum.make(-3407872);
-      goToUrlLocationDestacados = PairWithPosition.make(io.zaldatec.stercic.QUE_HAY_2019_menu.Screen1.textSymbol, LList.Empty, "/tmp/1572142826761_0.8176699068091168-0/youngandroidproject/../src/io/zaldatec/appdev/AGENDA_2019_menu/Screen1.yail", 364649);
+      iDestacadosGoToUrlArgumentTypes = PairWithPosition.make(io.zaldatec.stercic.QUE_HAY_2019_menu.Screen1.textSymbol, LList.Empty, "/tmp/1572142826761_0.8176699068091168-0/youngandroidproject/../src/io/zaldatec/appdev/AGENDA_2019_menu/Screen1.yail", 364649);
       goToUrlSymbol = (SimpleSymbol)new SimpleSymbol("GoToUrl").readResolve();
       labelClassNameForIDestacados = new FString("com.google.appinventor.components.runtime.Label");
       iDestacadosInitialColor = IntNum.make(new int[] { -3407872, 0 });
@@ -1569,7 +1569,7 @@ public class Screen1 extends Form implements Runnable {
       enableSoundSymbol = (SimpleSymbol)new SimpleSymbol("EnableSound").readResolve();
       setSubscriptionSymbol = (SimpleSymbol)new SimpleSymbol("SetSubscription").readResolve();
       booleanTypeSymbol = (SimpleSymbol)new SimpleSymbol("boolean").readResolve();
-      notCallLocation = PairWithPosition.make(io.zaldatec.stercic.QUE_HAY_2019_menu.Screen1.booleanTypeSymbol, LList.Empty, "/tmp/1572142826761_0.8176699068091168-0/youngandroidproject/../src/io/zaldatec/appdev/AGENDA_2019_menu/Screen1.yail", 118904);
+      notArgumentTypes = PairWithPosition.make(io.zaldatec.stercic.QUE_HAY_2019_menu.Screen1.booleanTypeSymbol, LList.Empty, "/tmp/1572142826761_0.8176699068091168-0/youngandroidproject/../src/io/zaldatec/appdev/AGENDA_2019_menu/Screen1.yail", 118904);
       getSubscriptionStatusSymbol = (SimpleSymbol)new SimpleSymbol("GetSubscriptionStatus").readResolve();
       pushNotifications1Symbol = (SimpleSymbol)new SimpleSymbol("Push_Notifications1").readResolve();
       backPressedSymbol = (SimpleSymbol)new SimpleSymbol("BackPressed").readResolve();
