@@ -113,7 +113,7 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol currentUrlSymbol;
   static final SimpleSymbol shareMessageSymbol;
   static final SimpleSymbol compartir1Symbol;
-  static final FString makeroidFabClassNameForCompartir;
+  static final FString makeroidFabClassNameCopy;
   static final SimpleSymbol textMessageTextSymbol;
   static final IntNum textMessageBackgroundColorValue;
   static final SimpleSymbol textMessageBackgroundColorSymbol;
@@ -126,23 +126,23 @@ public class Screen1 extends Form implements Runnable {
   static final IntNum fabBackgroundColorValue;
   static final SimpleSymbol floatingActionButton1Symbol;
   static final FString makeroidFabClassName;
-  static final FString pushNotificationsClassNameForFab;
+  static final FString pushNotificationsClassNameCopy;
   static final SimpleSymbol oneSignalAppIdSymbol;
   static final FString pushNotificationsClassName;
-  static final FString notifierClassNameForPush;
+  static final FString notifierClassNameCopy;
   static final SimpleSymbol notificador1Symbol;
   static final FString notifierClassName;
-  static final FString labelClassName;
+  static final FString labelClassNameForTCapaCopy;
   static final IntNum tCapaColorValue;
   static final IntNum tCapaWidthValue;
   static final SimpleSymbol tCapaSymbol;
   static final FString labelClassNameForTCapa;
-  static final FString labelClassNameForTCapaCopy;
+  static final FString labelClassNameForTTodosCopy;
   static final IntNum tTodosColorValue;
   static final IntNum tTodosWidthValue;
   static final SimpleSymbol tTodosSymbol;
   static final FString labelClassNameForTTodos;
-  static final FString labelClassNameForTTodosCopy;
+  static final FString labelClassNameForTDestCopy;
   static final IntNum tDestColorValue;
   static final IntNum tDestWidthValue;
   static final SimpleSymbol htmlFormatSymbol;
@@ -198,7 +198,7 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol clickableSymbol;
   static final SimpleSymbol iDestacadosSymbol;
   static final FString labelClassNameForIDestacadosCopy;
-  static final FString horizontalArrangementClassNameForDest;
+  static final FString horizontalArrangementClassNameForDisposicionCopy;
   static final IntNum heightValue50;
   static final SimpleSymbol heightSymbol;
   static final IntNum backgroundBlackValue;
@@ -207,7 +207,7 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol alignVerticalSymbol;
   static final SimpleSymbol disposicionHorizontal1Symbol;
   static final FString horizontalArrangementClassNameForDisposicion;
-  static final FString progressbarClassNameForDisposicion;
+  static final FString progressbarClassNameCopy;
   static final IntNum progressColorValue;
   static final SimpleSymbol progressColorSymbol;
   static final IntNum indeterminateColorValue;
@@ -221,7 +221,7 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol visorWeb1ProgressChangedSymbol;
   static final SimpleSymbol visibleSymbol;
   static final SimpleSymbol barraDeProgresoLineal1Symbol;
-  static final FString webViewerClassNameForZoom;
+  static final FString webViewerClassNameCopy;
   static final SimpleSymbol zoomEnabledSymbol;
   static final SimpleSymbol zoomDisplaySymbol;
   static final SimpleSymbol homeUrlSymbol;
@@ -406,7 +406,7 @@ public class Screen1 extends Form implements Runnable {
     else {
       // Queue entry layout is (container, class name, component symbol, init thunk). All WebViewer
       // name constants hold the same class name, so either one would create the same type.
-      this.addToComponents(this.form$Mnname$Mnsymbol, io.zaldatec.stercic.QUE_HAY_2019_menu.Screen1.webViewerClassNameForZoom, io.zaldatec.stercic.QUE_HAY_2019_menu.Screen1.visorWeb1Symbol, io.zaldatec.stercic.QUE_HAY_2019_menu.Screen1.visorWeb1Init);
+      this.addToComponents(this.form$Mnname$Mnsymbol, io.zaldatec.stercic.QUE_HAY_2019_menu.Screen1.webViewerClassNameCopy, io.zaldatec.stercic.QUE_HAY_2019_menu.Screen1.visorWeb1Symbol, io.zaldatec.stercic.QUE_HAY_2019_menu.Screen1.visorWeb1Init);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(io.zaldatec.stercic.QUE_HAY_2019_menu.Screen1.visorWeb1ProgressChangedSymbol, this.VisorWeb1$ProgressChanged);
@@ -439,7 +439,7 @@ public class Screen1 extends Form implements Runnable {
       Values.writeValues(runtime.addComponentWithinRepl(this.form$Mnname$Mnsymbol, io.zaldatec.stercic.QUE_HAY_2019_menu.Screen1.progressbarClassName, io.zaldatec.stercic.QUE_HAY_2019_menu.Screen1.barraDeProgresoLineal1Symbol, io.zaldatec.stercic.QUE_HAY_2019_menu.Screen1.progressbarReplInit), $result);
     }
     else {
-      this.addToComponents(this.form$Mnname$Mnsymbol, io.zaldatec.stercic.QUE_HAY_2019_menu.Screen1.progressbarClassNameForDisposicion, io.zaldatec.stercic.QUE_HAY_2019_menu.Screen1.barraDeProgresoLineal1Symbol, io.zaldatec.stercic.QUE_HAY_2019_menu.Screen1.progressbarInit);
+      this.addToComponents(this.form$Mnname$Mnsymbol, io.zaldatec.stercic.QUE_HAY_2019_menu.Screen1.progressbarClassNameCopy, io.zaldatec.stercic.QUE_HAY_2019_menu.Screen1.barraDeProgresoLineal1Symbol, io.zaldatec.stercic.QUE_HAY_2019_menu.Screen1.progressbarInit);
     }
     // This container has to be queued before the three labels that name it as their container.
     // $define() looks the container up in the form environment while it creates each child in
@@ -449,7 +449,7 @@ public class Screen1 extends Form implements Runnable {
       Values.writeValues(runtime.addComponentWithinRepl(this.form$Mnname$Mnsymbol, io.zaldatec.stercic.QUE_HAY_2019_menu.Screen1.horizontalArrangementClassNameForDisposicion, io.zaldatec.stercic.QUE_HAY_2019_menu.Screen1.disposicionHorizontal1Symbol, io.zaldatec.stercic.QUE_HAY_2019_menu.Screen1.disposicionReplInit), $result);
     }
     else {
-      this.addToComponents(this.form$Mnname$Mnsymbol, io.zaldatec.stercic.QUE_HAY_2019_menu.Screen1.horizontalArrangementClassNameForDest, io.zaldatec.stercic.QUE_HAY_2019_menu.Screen1.disposicionHorizontal1Symbol, io.zaldatec.stercic.QUE_HAY_2019_menu.Screen1.disposicionInit);
+      this.addToComponents(this.form$Mnname$Mnsymbol, io.zaldatec.stercic.QUE_HAY_2019_menu.Screen1.horizontalArrangementClassNameForDisposicionCopy, io.zaldatec.stercic.QUE_HAY_2019_menu.Screen1.disposicionHorizontal1Symbol, io.zaldatec.stercic.QUE_HAY_2019_menu.Screen1.disposicionInit);
     }
     // The parent here is the arrangement symbol, not the form. At creation time the label's
     // container comes from the form environment binding made for DisposiciónHorizontal1.
@@ -526,23 +526,21 @@ public class Screen1 extends Form implements Runnable {
       Values.writeValues(runtime.addComponentWithinRepl(io.zaldatec.stercic.QUE_HAY_2019_menu.Screen1.disposicionHorizontalCopySymbol, io.zaldatec.stercic.QUE_HAY_2019_menu.Screen1.labelClassNameForTDest, io.zaldatec.stercic.QUE_HAY_2019_menu.Screen1.tDestSymbol, io.zaldatec.stercic.QUE_HAY_2019_menu.Screen1.tDestReplInit), $result);
     }
     else {
-      // tDest passes a constant named for another label. The string is the same Label class name,
-      // so tDest is still created as a Label.
-      this.addToComponents(io.zaldatec.stercic.QUE_HAY_2019_menu.Screen1.disposicionHorizontalCopySymbol, io.zaldatec.stercic.QUE_HAY_2019_menu.Screen1.labelClassNameForTTodosCopy, io.zaldatec.stercic.QUE_HAY_2019_menu.Screen1.tDestSymbol, io.zaldatec.stercic.QUE_HAY_2019_menu.Screen1.tDestInit);
+      this.addToComponents(io.zaldatec.stercic.QUE_HAY_2019_menu.Screen1.disposicionHorizontalCopySymbol, io.zaldatec.stercic.QUE_HAY_2019_menu.Screen1.labelClassNameForTDestCopy, io.zaldatec.stercic.QUE_HAY_2019_menu.Screen1.tDestSymbol, io.zaldatec.stercic.QUE_HAY_2019_menu.Screen1.tDestInit);
     }
     this.tTodos = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(io.zaldatec.stercic.QUE_HAY_2019_menu.Screen1.disposicionHorizontalCopySymbol, io.zaldatec.stercic.QUE_HAY_2019_menu.Screen1.labelClassNameForTTodos, io.zaldatec.stercic.QUE_HAY_2019_menu.Screen1.tTodosSymbol, io.zaldatec.stercic.QUE_HAY_2019_menu.Screen1.tTodosReplInit), $result);
     }
     else {
-      this.addToComponents(io.zaldatec.stercic.QUE_HAY_2019_menu.Screen1.disposicionHorizontalCopySymbol, io.zaldatec.stercic.QUE_HAY_2019_menu.Screen1.labelClassNameForTCapaCopy, io.zaldatec.stercic.QUE_HAY_2019_menu.Screen1.tTodosSymbol, io.zaldatec.stercic.QUE_HAY_2019_menu.Screen1.tTodosInit);
+      this.addToComponents(io.zaldatec.stercic.QUE_HAY_2019_menu.Screen1.disposicionHorizontalCopySymbol, io.zaldatec.stercic.QUE_HAY_2019_menu.Screen1.labelClassNameForTTodosCopy, io.zaldatec.stercic.QUE_HAY_2019_menu.Screen1.tTodosSymbol, io.zaldatec.stercic.QUE_HAY_2019_menu.Screen1.tTodosInit);
     }
     this.tCapa = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(io.zaldatec.stercic.QUE_HAY_2019_menu.Screen1.disposicionHorizontalCopySymbol, io.zaldatec.stercic.QUE_HAY_2019_menu.Screen1.labelClassNameForTCapa, io.zaldatec.stercic.QUE_HAY_2019_menu.Screen1.tCapaSymbol, io.zaldatec.stercic.QUE_HAY_2019_menu.Screen1.tCapaReplInit), $result);
     }
     else {
-      this.addToComponents(io.zaldatec.stercic.QUE_HAY_2019_menu.Screen1.disposicionHorizontalCopySymbol, io.zaldatec.stercic.QUE_HAY_2019_menu.Screen1.labelClassName, io.zaldatec.stercic.QUE_HAY_2019_menu.Screen1.tCapaSymbol, io.zaldatec.stercic.QUE_HAY_2019_menu.Screen1.tCapaInit);
+      this.addToComponents(io.zaldatec.stercic.QUE_HAY_2019_menu.Screen1.disposicionHorizontalCopySymbol, io.zaldatec.stercic.QUE_HAY_2019_menu.Screen1.labelClassNameForTCapaCopy, io.zaldatec.stercic.QUE_HAY_2019_menu.Screen1.tCapaSymbol, io.zaldatec.stercic.QUE_HAY_2019_menu.Screen1.tCapaInit);
     }
     this.Notificador1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -551,7 +549,7 @@ public class Screen1 extends Form implements Runnable {
       Values.writeValues(runtime.addComponentWithinRepl(this.form$Mnname$Mnsymbol, io.zaldatec.stercic.QUE_HAY_2019_menu.Screen1.notifierClassName, io.zaldatec.stercic.QUE_HAY_2019_menu.Screen1.notificador1Symbol, Boolean.FALSE), $result);
     }
     else {
-      this.addToComponents(this.form$Mnname$Mnsymbol, io.zaldatec.stercic.QUE_HAY_2019_menu.Screen1.notifierClassNameForPush, io.zaldatec.stercic.QUE_HAY_2019_menu.Screen1.notificador1Symbol, Boolean.FALSE);
+      this.addToComponents(this.form$Mnname$Mnsymbol, io.zaldatec.stercic.QUE_HAY_2019_menu.Screen1.notifierClassNameCopy, io.zaldatec.stercic.QUE_HAY_2019_menu.Screen1.notificador1Symbol, Boolean.FALSE);
     }
     this.Push_Notifications1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -560,14 +558,14 @@ public class Screen1 extends Form implements Runnable {
     else {
       // Push_Notifications1 must be queued before the screen Initialize handler runs, because that
       // handler reads and sets its subscription properties.
-      this.addToComponents(this.form$Mnname$Mnsymbol, io.zaldatec.stercic.QUE_HAY_2019_menu.Screen1.pushNotificationsClassNameForFab, io.zaldatec.stercic.QUE_HAY_2019_menu.Screen1.pushNotifications1Symbol, io.zaldatec.stercic.QUE_HAY_2019_menu.Screen1.pushNotificationsInit);
+      this.addToComponents(this.form$Mnname$Mnsymbol, io.zaldatec.stercic.QUE_HAY_2019_menu.Screen1.pushNotificationsClassNameCopy, io.zaldatec.stercic.QUE_HAY_2019_menu.Screen1.pushNotifications1Symbol, io.zaldatec.stercic.QUE_HAY_2019_menu.Screen1.pushNotificationsInit);
     }
     this.Floating_Action_Button1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(this.form$Mnname$Mnsymbol, io.zaldatec.stercic.QUE_HAY_2019_menu.Screen1.makeroidFabClassName, io.zaldatec.stercic.QUE_HAY_2019_menu.Screen1.floatingActionButton1Symbol, io.zaldatec.stercic.QUE_HAY_2019_menu.Screen1.fabReplInit), $result);
     }
     else {
-      this.addToComponents(this.form$Mnname$Mnsymbol, io.zaldatec.stercic.QUE_HAY_2019_menu.Screen1.makeroidFabClassNameForCompartir, io.zaldatec.stercic.QUE_HAY_2019_menu.Screen1.floatingActionButton1Symbol, io.zaldatec.stercic.QUE_HAY_2019_menu.Screen1.fabInit);
+      this.addToComponents(this.form$Mnname$Mnsymbol, io.zaldatec.stercic.QUE_HAY_2019_menu.Screen1.makeroidFabClassNameCopy, io.zaldatec.stercic.QUE_HAY_2019_menu.Screen1.floatingActionButton1Symbol, io.zaldatec.stercic.QUE_HAY_2019_menu.Screen1.fabInit);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(io.zaldatec.stercic.QUE_HAY_2019_menu.Screen1.floatingActionButton1ClickSymbol, this.Floating_Action_Button1$Click);
@@ -1445,7 +1443,7 @@ public class Screen1 extends Form implements Runnable {
       currentUrlSymbol = (SimpleSymbol)new SimpleSymbol("CurrentUrl").readResolve();
       shareMessageSymbol = (SimpleSymbol)new SimpleSymbol("ShareMessage").readResolve();
       compartir1Symbol = (SimpleSymbol)new SimpleSymbol("Compartir1").readResolve();
-      makeroidFabClassNameForCompartir = new FString("com.google.appinventor.components.runtime.MakeroidFab");
+      makeroidFabClassNameCopy = new FString("com.google.appinventor.components.runtime.MakeroidFab");
       textMessageTextSymbol = (SimpleSymbol)new SimpleSymbol("TextMessageText").readResolve();
       // The two-word form builds a non-negative number from the low word read as unsigned, because
       // the high word is 0. Here that gives 4294967296 − 10395295 = 4284572001. Single-int forms
@@ -1461,23 +1459,23 @@ public class Screen1 extends Form implements Runnable {
       fabBackgroundColorValue = IntNum.make(new int[] { -22344958, 0 });
       floatingActionButton1Symbol = (SimpleSymbol)new SimpleSymbol("Floating_Action_Button1").readResolve();
       makeroidFabClassName = new FString("com.google.appinventor.components.runtime.MakeroidFab");
-      pushNotificationsClassNameForFab = new FString("com.google.appinventor.components.runtime.PushNotifications");
+      pushNotificationsClassNameCopy = new FString("com.google.appinventor.components.runtime.PushNotifications");
       oneSignalAppIdSymbol = (SimpleSymbol)new SimpleSymbol("OneSignalAppId").readResolve();
       pushNotificationsClassName = new FString("com.google.appinventor.components.runtime.PushNotifications");
-      notifierClassNameForPush = new FString("com.google.appinventor.components.runtime.Notifier");
+      notifierClassNameCopy = new FString("com.google.appinventor.components.runtime.Notifier");
       notificador1Symbol = (SimpleSymbol)new SimpleSymbol("Notificador1").readResolve();
       notifierClassName = new FString("com.google.appinventor.components.runtime.Notifier");
-      labelClassName = new FString("com.google.appinventor.components.runtime.Label");
+      labelClassNameForTCapaCopy = new FString("com.google.appinventor.components.runtime.Label");
       tCapaColorValue = IntNum.make(new int[] { -1118482, 0 });
       tCapaWidthValue = IntNum.make(-1033);
       tCapaSymbol = (SimpleSymbol)new SimpleSymbol("tCapa").readResolve();
       labelClassNameForTCapa = new FString("com.google.appinventor.components.runtime.Label");
-      labelClassNameForTCapaCopy = new FString("com.google.appinventor.components.runtime.Label");
+      labelClassNameForTTodosCopy = new FString("com.google.appinventor.components.runtime.Label");
       tTodosColorValue = IntNum.make(new int[] { -1118482, 0 });
       tTodosWidthValue = IntNum.make(-1033);
       tTodosSymbol = (SimpleSymbol)new SimpleSymbol("tTodos").readResolve();
       labelClassNameForTTodos = new FString("com.google.appinventor.components.runtime.Label");
-      labelClassNameForTTodosCopy = new FString("com.google.appinventor.components.runtime.Label");
+      labelClassNameForTDestCopy = new FString("com.google.appinventor.components.runtime.Label");
       tDestColorValue = IntNum.make(new int[] { -1118482, 0 });
       tDestWidthValue = IntNum.make(-1034);
       htmlFormatSymbol = (SimpleSymbol)new SimpleSymbol("HTMLFormat").readResolve();
@@ -1533,7 +1531,7 @@ public class Screen1 extends Form implements Runnable {
       clickableSymbol = (SimpleSymbol)new SimpleSymbol("Clickable").readResolve();
       iDestacadosSymbol = (SimpleSymbol)new SimpleSymbol("iDestacados").readResolve();
       labelClassNameForIDestacadosCopy = new FString("com.google.appinventor.components.runtime.Label");
-      horizontalArrangementClassNameForDest = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangementClassNameForDisposicionCopy = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       heightValue50 = IntNum.make(50);
       heightSymbol = (SimpleSymbol)new SimpleSymbol("Height").readResolve();
       // Same two-word form: −16777216 with a zero high word gives 4294967296 − 16777216 =
@@ -1544,7 +1542,7 @@ public class Screen1 extends Form implements Runnable {
       alignVerticalSymbol = (SimpleSymbol)new SimpleSymbol("AlignVertical").readResolve();
       disposicionHorizontal1Symbol = (SimpleSymbol)new SimpleSymbol("DisposiciónHorizontal1").readResolve();
       horizontalArrangementClassNameForDisposicion = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      progressbarClassNameForDisposicion = new FString("com.google.appinventor.components.runtime.MakeroidLinearProgressbar");
+      progressbarClassNameCopy = new FString("com.google.appinventor.components.runtime.MakeroidLinearProgressbar");
       progressColorValue = IntNum.make(new int[] { -32367324, 0 });
       progressColorSymbol = (SimpleSymbol)new SimpleSymbol("ProgressColor").readResolve();
       indeterminateColorValue = IntNum.make(new int[] { -22344958, 0 });
@@ -1558,7 +1556,7 @@ public class Screen1 extends Form implements Runnable {
       visorWeb1ProgressChangedSymbol = (SimpleSymbol)new SimpleSymbol("VisorWeb1$ProgressChanged").readResolve();
       visibleSymbol = (SimpleSymbol)new SimpleSymbol("Visible").readResolve();
       barraDeProgresoLineal1Symbol = (SimpleSymbol)new SimpleSymbol("Barra_de_progreso_lineal1").readResolve();
-      webViewerClassNameForZoom = new FString("com.google.appinventor.components.runtime.WebViewer");
+      webViewerClassNameCopy = new FString("com.google.appinventor.components.runtime.WebViewer");
       zoomEnabledSymbol = (SimpleSymbol)new SimpleSymbol("ZoomEnabled").readResolve();
       zoomDisplaySymbol = (SimpleSymbol)new SimpleSymbol("ZoomDisplay").readResolve();
       homeUrlSymbol = (SimpleSymbol)new SimpleSymbol("HomeUrl").readResolve();
