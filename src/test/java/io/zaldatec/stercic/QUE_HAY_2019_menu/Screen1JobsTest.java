@@ -34,7 +34,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 
-/** One test a job of the screen, run as the app is started and used. */
+/** One test for each thing the screen does, run as the app is started and used. */
 @RunWith(RobolectricTestRunner.class)
 public class Screen1JobsTest {
   private static final String HOME = "https://agenda.example/app-destacados";

@@ -31,7 +31,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
 
-/** Job 9, the errors, and the rules of event dispatch and the form environment that the jobs rest on. */
+/** Errors in handlers, and the rules of event dispatch and the form environment that the screen rests on. */
 @RunWith(RobolectricTestRunner.class)
 public class Screen1RulesTest {
   private static SimpleSymbol symbol(final String name) {

@@ -11,6 +11,8 @@ import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.TextView;
 
+import com.google.appinventor.components.runtime.Label;
+
 import java.util.ArrayList;
 
 import org.robolectric.Robolectric;
@@ -46,7 +48,7 @@ final class Screens {
     return (WebView) screen.VisorWeb1.getView();
   }
 
-  static int colour(final com.google.appinventor.components.runtime.Label label) {
+  static int colour(final Label label) {
     return ((TextView) label.getView()).getCurrentTextColor();
   }
 
