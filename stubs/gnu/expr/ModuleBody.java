@@ -39,7 +39,7 @@ public abstract class ModuleBody {
   public static void runCleanup(final CallContext ctx, final Throwable th, final Consumer saved) {
     ctx.consumer = saved;
     if (th != null) {
-      ModuleBody.<RuntimeException>sneakyThrow(th);
+      sneakyThrow(th);
     }
   }
 

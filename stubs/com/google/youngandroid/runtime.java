@@ -96,7 +96,7 @@ public class runtime implements Runnable {
       return component;
     }
     catch (Throwable t) {
-      throw runtime.<RuntimeException>sneakyThrow(t);
+      throw sneakyThrow(t);
     }
   }
 
@@ -148,7 +148,7 @@ public class runtime implements Runnable {
           return method.invoke(target, args);
         }
         catch (InvocationTargetException e) {
-          throw runtime.<RuntimeException>sneakyThrow(e.getCause());
+          throw sneakyThrow(e.getCause());
         }
         catch (IllegalAccessException e) {
           throw new IllegalStateException(e);
